@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -84,6 +85,14 @@ public class MainActivity3Test {
         assertEquals("FERMAX CITY U", ShadowToast.getTextOfLatestToast());
         assertEquals(5, actividad.lista1.getSelectedItemPosition());
         assertArrayEquals(new String[]{"2", "6", "4", "3", "1", "5"}, panel1());
+        // Panel 2 runs past the bottom of the screen: each label can still be scrolled into view.
+        for (TextView etiqueta : new TextView[]{actividad.comun2, actividad.llamada2,
+                actividad.altavoz2, actividad.microfono2, actividad.abrepuertas2,
+                actividad.bitonal2}) {
+            etiqueta.requestRectangleOnScreen(
+                    new Rect(0, 0, etiqueta.getWidth(), etiqueta.getHeight()), true);
+            assertTrue(etiqueta.getGlobalVisibleRect(new Rect()));
+        }
     }
 
     @Test
