@@ -49,9 +49,13 @@ public class MainActivity3Test {
                 actividad.microfono1, actividad.abrepuertas1, actividad.bitonal1);
     }
 
+    private TextView[] etiquetas2() {
+        return new TextView[]{actividad.comun2, actividad.llamada2, actividad.altavoz2,
+                actividad.microfono2, actividad.abrepuertas2, actividad.bitonal2};
+    }
+
     private String[] panel2() {
-        return textos(actividad.comun2, actividad.llamada2, actividad.altavoz2,
-                actividad.microfono2, actividad.abrepuertas2, actividad.bitonal2);
+        return textos(etiquetas2());
     }
 
     @Test
@@ -86,9 +90,7 @@ public class MainActivity3Test {
         assertEquals(5, actividad.lista1.getSelectedItemPosition());
         assertArrayEquals(new String[]{"2", "6", "4", "3", "1", "5"}, panel1());
         // Panel 2 runs past the bottom of the screen: each label can still be scrolled into view.
-        for (TextView etiqueta : new TextView[]{actividad.comun2, actividad.llamada2,
-                actividad.altavoz2, actividad.microfono2, actividad.abrepuertas2,
-                actividad.bitonal2}) {
+        for (TextView etiqueta : etiquetas2()) {
             etiqueta.requestRectangleOnScreen(
                     new Rect(0, 0, etiqueta.getWidth(), etiqueta.getHeight()), true);
             assertTrue(etiqueta.getGlobalVisibleRect(new Rect()));
