@@ -179,18 +179,18 @@ public class MainActivity3 extends AppCompatActivity {
         // lookups find nothing and the fields would stay null. The first listener call would then
         // fail on setText.
         setContentView(R.layout.activity_main3);
-        // Each cast requires the view with that id in activity_main3 to be a TextView or a
+        // Each assignment requires the view with that id in activity_main3 to be a TextView or a
         // subclass. Any other widget type throws ClassCastException here, at startup, rather than
         // when an entry is picked.
-        comun1=(TextView)findViewById(R.id.comun1);
-        llamada1=(TextView)findViewById(R.id.llamada1);
-        altavoz1=(TextView)findViewById(R.id.altavoz1);
-        microfono1=(TextView)findViewById(R.id.microfono1);
-        abrepuertas1=(TextView)findViewById(R.id.abrepuertas1);
-        bitonal1=(TextView) findViewById(R.id.bitonal1);
-        // Same rule as for the TextViews: the view with id lista1 must be a Spinner or the cast
-        // throws.
-        lista1=(Spinner) findViewById(R.id.lista1);
+        comun1=findViewById(R.id.comun1);
+        llamada1=findViewById(R.id.llamada1);
+        altavoz1=findViewById(R.id.altavoz1);
+        microfono1=findViewById(R.id.microfono1);
+        abrepuertas1=findViewById(R.id.abrepuertas1);
+        bitonal1=findViewById(R.id.bitonal1);
+        // Same rule as for the TextViews: the view with id lista1 must be a Spinner or the
+        // assignment throws.
+        lista1=findViewById(R.id.lista1);
         // With no setDropDownViewResource call, simple_spinner_item is used for the closed Spinner
         // and for the drop-down rows. The adapter wraps the fixed-size datos array, so adding or
         // removing items through the adapter throws UnsupportedOperationException. Changing the
@@ -1432,13 +1432,13 @@ public class MainActivity3 extends AppCompatActivity {
         // Panel 2 is bound after the first listener is attached. This is still in time, because no
         // selection callback runs before onCreate returns. The same id and type rules as for panel
         // 1 apply.
-        comun2=(TextView)findViewById(R.id.comun2);
-        llamada2=(TextView)findViewById(R.id.llamada2);
-        altavoz2=(TextView)findViewById(R.id.altavoz2);
-        microfono2=(TextView)findViewById(R.id.microfono2);
-        abrepuertas2=(TextView)findViewById(R.id.abrepuertas2);
-        bitonal2=(TextView) findViewById(R.id.bitonal2);
-        lista2=(Spinner) findViewById(R.id.lista2);
+        comun2=findViewById(R.id.comun2);
+        llamada2=findViewById(R.id.llamada2);
+        altavoz2=findViewById(R.id.altavoz2);
+        microfono2=findViewById(R.id.microfono2);
+        abrepuertas2=findViewById(R.id.abrepuertas2);
+        bitonal2=findViewById(R.id.bitonal2);
+        lista2=findViewById(R.id.lista2);
         ArrayAdapter<String> adaptador2=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,datos);
         // lista2 is backed by the same adapter object as lista1, so both lists show the datos
         // entries with the same row layout. Each Spinner still keeps its own selected position, so
