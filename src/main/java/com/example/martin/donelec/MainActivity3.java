@@ -1439,7 +1439,6 @@ public class MainActivity3 extends AppCompatActivity {
         abrepuertas2=findViewById(R.id.abrepuertas2);
         bitonal2=findViewById(R.id.bitonal2);
         lista2=findViewById(R.id.lista2);
-        ArrayAdapter<String> adaptador2=new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item,datos);
         // lista2 is backed by the same adapter object as lista1, so both lists show the datos
         // entries with the same row layout. Each Spinner still keeps its own selected position, so
         // choosing in one list does not move the other.
